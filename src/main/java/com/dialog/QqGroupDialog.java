@@ -25,7 +25,7 @@ public class QqGroupDialog {
 		.show();
 	}
 	
-	public static class JoinGroupListener implements android.content.DialogInterface.OnClickListener {
+	public static class JoinGroupListener implements DialogInterface.OnClickListener {
 		
 		// Opens the QQ app's join-group page for the given group key
 		public void joinQQGroup(String key) {
